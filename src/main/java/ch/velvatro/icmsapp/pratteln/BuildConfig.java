@@ -1,0 +1,9 @@
+package ch.velvatro.icmsapp.pratteln;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ch.velvatro.icmsapp.pratteln";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.1.0";
+  public static final int VERSION_CODE = 210;
+}
